@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.Overwrite;
  * Overwrite replaces the whole target body, so the signature must match exactly, and other
  * overwrites conflict.
  */
-@Mixin(value = class_8519.class)
+@Mixin(class_8519.class)
 
 public class SplashMixin {
 
